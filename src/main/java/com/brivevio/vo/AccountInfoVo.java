@@ -110,17 +110,17 @@ public class AccountInfoVo implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $payName = getPayName();
-		result = result * 59 + ($payName == null ? 43 : $payName.hashCode());
+		result = result * PRIME + ($payName == null ? 43 : $payName.hashCode());
 		Object $payAccount = getPayAccount();
-		result = result * 59 + ($payAccount == null ? 43 : $payAccount.hashCode());
+		result = result * PRIME + ($payAccount == null ? 43 : $payAccount.hashCode());
 		Object $subAccountId = getSubAccountId();
-		result = result * 59 + ($subAccountId == null ? 43 : $subAccountId.hashCode());
+		result = result * PRIME + ($subAccountId == null ? 43 : $subAccountId.hashCode());
 		Object $availableAmount = getAvailableAmount();
-		result = result * 59 + ($availableAmount == null ? 43 : $availableAmount.hashCode());
+		result = result * PRIME + ($availableAmount == null ? 43 : $availableAmount.hashCode());
 		Object $willpayAmount = getWillpayAmount();
-		result = result * 59 + ($willpayAmount == null ? 43 : $willpayAmount.hashCode());
+		result = result * PRIME + ($willpayAmount == null ? 43 : $willpayAmount.hashCode());
 		Object $state = getState();
-		result = result * 59 + ($state == null ? 43 : $state.hashCode());
+		result = result * PRIME + ($state == null ? 43 : $state.hashCode());
 		return result;
 	}
 
